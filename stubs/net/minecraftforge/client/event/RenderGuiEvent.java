@@ -1,0 +1,10 @@
+// Forge stand-in.
+package net.minecraftforge.client.event;
+
+import net.minecraft.client.gui.GuiGraphics;
+
+public class RenderGuiEvent {
+    public record Pre(GuiGraphics getGuiGraphics) {}
+
+    public record Post(GuiGraphics getGuiGraphics) {}
+}
